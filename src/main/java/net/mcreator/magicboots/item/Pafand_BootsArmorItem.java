@@ -1,0 +1,129 @@
+package net.mcreator.magicboots.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.magicboots.MagicBootsModElements;
+import net.mcreator.magicboots.itemgroup.BootsItemGroup;
+import net.mcreator.magicboots.procedures.PafandBootsArmorStiefelTickEreignisProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MagicBootsModElements.ModElement.Tag
+public class Pafand_BootsArmorItem extends MagicBootsModElements.ModElement {
+    /**
+     * Declares a single pair of boots. The helmet, body and legs holders below name items that
+     * this class never registers.
+     */
+    @ObjectHolder ("magic_boots:pafand_boots_armor_helmet")
+    public static final Item helmet = null;
+    /**
+     * Forge's ObjectHolder sets these static finals after registry events. The null initialiser
+     * keeps javac from inlining them as constants, so read them only after registration.
+     */
+    @ObjectHolder ("magic_boots:pafand_boots_armor_chestplate")
+    public static final Item body = null;
+    @ObjectHolder ("magic_boots:pafand_boots_armor_leggings")
+    public static final Item legs = null;
+    @ObjectHolder ("magic_boots:pafand_boots_armor_boots")
+    public static final Item boots = null;
+
+    public Pafand_BootsArmorItem(MagicBootsModElements instance) {
+        super(instance, 24);
+    }
+
+    @Override
+    public void initElements() {
+        // The item keeps this one material instance, but the per-slot arrays are rebuilt on every
+        // call.
+        IArmorMaterial armormaterial = new IArmorMaterial() {
+            @Override
+            public int func_200896_a(EquipmentSlotType slot) {
+                // The slot's index picks one of four base values scaled by 39. An entry of 13
+                // gives 507, and 16 gives 624. An index outside 0 to 3 throws
+                // ArrayIndexOutOfBoundsException.
+                return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 39;
+            }
+
+            @Override
+            public int func_200902_b(EquipmentSlotType slot) {
+                return new int[]{3, 16, 13, 5}[slot.func_188454_b()];
+            }
+
+            @Override
+            public int func_200900_a() {
+                return 23;
+            }
+
+            @Override
+            public SoundEvent func_200899_b() {
+                // The ResourceLocation has no namespace, so it resolves under minecraft.
+                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+            }
+
+            @Override
+            public Ingredient func_200898_c() {
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196658_i));
+            }
+
+            // Forge strips this method from the dedicated server, so common code must not call it.
+            @OnlyIn(Dist.CLIENT)
+            @Override
+            public String func_200897_d() {
+                return "pafand_boots_armor";
+            }
+
+            @Override
+            public float func_200901_e() {
+                return 0;
+            }
+
+            @Override
+            public float func_230304_f_() {
+                return 0;
+            }
+        };
+        // Nothing is built until the registry calls the supplier. Each call makes a new item with
+        // the same registry name.
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+                (new Item.Properties()).func_200916_a(BootsItemGroup.tab)) {
+            @Override
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                // Only LEGS maps to layer_2. Every other slot, FEET included, gets layer_1.
+                return "magic_boots:textures/models/armor/pafand_boots_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+
+            @Override
+            public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+                double x = entity.func_226277_ct_();
+                double y = entity.func_226278_cu_();
+                double z = entity.func_226281_cx_();
+                {
+                    // The keys must match what the procedure looks up. The coordinates go in as
+                    // boxed Double values.
+                    Map<String, Object> $_dependencies = new HashMap<>();
+                    $_dependencies.put("world", world);
+                    $_dependencies.put("x", x);
+                    $_dependencies.put("y", y);
+                    $_dependencies.put("z", z);
+                    $_dependencies.put("itemstack", itemstack);
+                    PafandBootsArmorStiefelTickEreignisProcedure.executeProcedure($_dependencies);
+                }
+            }
+        }.setRegistryName("pafand_boots_armor_boots"));
+    }
+}
