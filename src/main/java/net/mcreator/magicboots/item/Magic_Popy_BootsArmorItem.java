@@ -115,13 +115,14 @@ public class Magic_Popy_BootsArmorItem extends MagicBootsModElements.ModElement 
                 double y = entity.func_226278_cu_();
                 double z = entity.func_226281_cx_();
                 {
-                    // Unlike the other boots, this map has no itemstack entry. A lookup of that
-                    // key by the procedure finds nothing.
+                    // The keys must match what the procedure looks up. The coordinates go in as
+                    // boxed Double values.
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("world", world);
                     $_dependencies.put("x", x);
                     $_dependencies.put("y", y);
                     $_dependencies.put("z", z);
+                    $_dependencies.put("itemstack", itemstack);
                     MagicPopyBootsArmorStiefelTickEreignisProcedure.executeProcedure($_dependencies);
                 }
             }

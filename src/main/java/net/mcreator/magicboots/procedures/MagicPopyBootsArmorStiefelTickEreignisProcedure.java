@@ -1,0 +1,27 @@
+package net.mcreator.magicboots.procedures;
+
+import java.util.Map;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** Magic poppy boots: air at the feet, above a grass block, becomes a poppy. */
+public class MagicPopyBootsArmorStiefelTickEreignisProcedure {
+    public static void executeProcedure(Map<String, Object> dependencies) {
+        if (!BootsTick.hasDependencies(dependencies, "MagicPopyBootsArmorStiefelTickEreignisProcedure"))
+            return;
+        World world = (World) dependencies.get("world");
+        double x = (double) dependencies.get("x");
+        double y = (double) dependencies.get("y");
+        double z = (double) dependencies.get("z");
+        BlockPos feet = new BlockPos(x, y, z);
+        BlockPos under = new BlockPos(x, y - 1, z);
+        if (world.func_180495_p(feet).func_177230_c() == Blocks.field_150350_a
+                && world.func_180495_p(under).func_177230_c() == Blocks.field_196658_i) {
+            world.func_175656_a(feet, Blocks.field_196606_bd.func_176223_P());
+            BootsTick.wear((ItemStack) dependencies.get("itemstack"));
+        }
+    }
+}

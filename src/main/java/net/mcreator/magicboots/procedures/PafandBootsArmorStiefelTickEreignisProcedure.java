@@ -1,0 +1,25 @@
+package net.mcreator.magicboots.procedures;
+
+import java.util.Map;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** Pafand boots: a grass block under the feet becomes a grass path. */
+public class PafandBootsArmorStiefelTickEreignisProcedure {
+    public static void executeProcedure(Map<String, Object> dependencies) {
+        if (!BootsTick.hasDependencies(dependencies, "PafandBootsArmorStiefelTickEreignisProcedure"))
+            return;
+        World world = (World) dependencies.get("world");
+        double x = (double) dependencies.get("x");
+        double y = (double) dependencies.get("y");
+        double z = (double) dependencies.get("z");
+        BlockPos under = new BlockPos(x, y - 1, z);
+        if (world.func_180495_p(under).func_177230_c() == Blocks.field_196658_i) {
+            world.func_175656_a(under, Blocks.field_185774_da.func_176223_P());
+            BootsTick.wear((ItemStack) dependencies.get("itemstack"));
+        }
+    }
+}
