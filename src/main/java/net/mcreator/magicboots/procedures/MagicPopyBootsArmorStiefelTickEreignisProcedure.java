@@ -16,12 +16,7 @@ public class MagicPopyBootsArmorStiefelTickEreignisProcedure {
         double x = (double) dependencies.get("x");
         double y = (double) dependencies.get("y");
         double z = (double) dependencies.get("z");
-        BlockPos feet = new BlockPos(x, y, z);
-        BlockPos under = new BlockPos(x, y - 1, z);
-        if (world.func_180495_p(feet).func_177230_c() == Blocks.field_150350_a
-                && world.func_180495_p(under).func_177230_c() == Blocks.field_196658_i) {
-            world.func_175656_a(feet, Blocks.field_196606_bd.func_176223_P());
-            BootsTick.wear((ItemStack) dependencies.get("itemstack"));
-        }
+        if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_196658_i)
+            BootsTick.replace(world, new BlockPos(x, y, z), Blocks.field_150350_a, Blocks.field_196606_bd, (ItemStack) dependencies.get("itemstack"));
     }
 }

@@ -16,10 +16,6 @@ public class MagicStoneBootsArmorStiefelTickEreignisProcedure {
         double x = (double) dependencies.get("x");
         double y = (double) dependencies.get("y");
         double z = (double) dependencies.get("z");
-        BlockPos under = new BlockPos(x, y - 1, z);
-        if (world.func_180495_p(under).func_177230_c() == Blocks.field_150355_j) {
-            world.func_175656_a(under, Blocks.field_150348_b.func_176223_P());
-            BootsTick.wear((ItemStack) dependencies.get("itemstack"));
-        }
+        BootsTick.replace(world, new BlockPos(x, y - 1, z), Blocks.field_150355_j, Blocks.field_150348_b, (ItemStack) dependencies.get("itemstack"));
     }
 }
