@@ -73,7 +73,7 @@ public class Magic_BootsArmorItem extends MagicBootsModElements.ModElement {
             @Override
             public SoundEvent func_200899_b() {
                 // The ResourceLocation has no namespace, so it resolves under minecraft.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
             }
 
             @Override
