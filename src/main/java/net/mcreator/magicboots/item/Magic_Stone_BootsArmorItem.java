@@ -115,13 +115,13 @@ public class Magic_Stone_BootsArmorItem extends MagicBootsModElements.ModElement
                 {
                     // The keys must match what the procedure looks up. The coordinates go in as
                     // boxed Double values.
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("world", world);
-                    $_dependencies.put("x", x);
-                    $_dependencies.put("y", y);
-                    $_dependencies.put("z", z);
-                    $_dependencies.put("itemstack", itemstack);
-                    MagicStoneBootsArmorStiefelTickEreignisProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("world", world);
+                    dependencies.put("x", x);
+                    dependencies.put("y", y);
+                    dependencies.put("z", z);
+                    dependencies.put("itemstack", itemstack);
+                    MagicStoneBootsArmorStiefelTickEreignisProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("magic_stone_boots_armor_boots"));
